@@ -30,9 +30,9 @@ import org.xmlpull.v1.XmlPullParserFactory
 class ApplicationGlobal : Application(){
     companion object {
         // purchased Ham Exam packages
-        var purchasedPackages: Set<String> = mutableSetOf()
+        var purchasedPackages: MutableSet<String> = mutableSetOf()
         // in-app purchase available Ham Exam packages
-        var availablePackages: Set<String> = mutableSetOf()
+        var availablePackages: MutableSet<String> = mutableSetOf()
 
         // set to TRUE if we have an Internet connection. We will default to ONLINE
         var isOnline = true
@@ -52,7 +52,7 @@ class ApplicationGlobal : Application(){
 
         var gExamAnswers: List<Int> = arrayListOf()
 
-        var gUserAnswers: List<Int> = arrayListOf()
+        var gUserAnswers: MutableList<Int> = arrayListOf()
 
         var gWhichQues = 0
         var gWhichAns = 0

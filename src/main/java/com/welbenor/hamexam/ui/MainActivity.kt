@@ -172,7 +172,7 @@ class MainActivity : AppCompatActivity() {
         )
 
         // observe messages
-        mainActivityViewModel!!.messages.observe(this, { messageId ->
+        mainActivityViewModel!!.getMessages().observe(this, { messageId ->
             Snackbar.make(binding.drawerLayout, getString(messageId), Snackbar.LENGTH_SHORT).show()
         })
 

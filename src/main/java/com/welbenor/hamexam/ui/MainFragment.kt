@@ -137,7 +137,7 @@ class MainFragment : Fragment() {
             // here. Locale.ROOT keeps the upper-casing independent of the device locale.
             val examArray = getString(
                 resources.getIdentifier(
-                    "${iso.toUpperCase(Locale.ROOT)}_Exams",
+                    "${iso.uppercase(Locale.ROOT)}_Exams",
                     "string",
                     context?.packageName
                 )

@@ -14,9 +14,9 @@ class MainFragmentDirections private constructor() {
      * Passes the 0-based exam index as the Int argument "questionSet".
      */
     private data class ActionMainFragmentToQuestionFragment(val questionSet: Int) : NavDirections {
-        override fun getActionId(): Int = R.id.action_mainFragment_to_questionFragment
+        override val actionId: Int = R.id.action_mainFragment_to_questionFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("questionSet", this.questionSet)
             return result
@@ -28,9 +28,9 @@ class MainFragmentDirections private constructor() {
      */
     private data class ActionMainFragmentToSettingsFragment(val settingsMode: String?
             = null) : NavDirections {
-        override fun getActionId(): Int = R.id.action_mainFragment_to_settingsFragment
+        override val actionId: Int = R.id.action_mainFragment_to_settingsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("settingsMode", this.settingsMode)
             return result
