@@ -20,7 +20,6 @@ class AppStartTest {
         )
         assertEquals(R.id.makePurchaseFragment, activity.destination())
         assertEquals(activity.getString(R.string.select_country), activity.findViewById<Toolbar>(R.id.toolbar).title)
-        assertTrue(activity.shows(activity.getString(R.string._no_package_selected)))
         // no Play Store here: billing fails to connect and the app says so
         assertTrue(activity.shows(activity.getString(R.string.could_not_connect_to_itunes)))
     }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+
 package com.welbenor.hamexam
 
 import android.app.Activity
@@ -8,7 +10,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
 import org.robolectric.RuntimeEnvironment
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.welbenor.hamexam.billing.BillingDataSource
 import com.welbenor.hamexam.ui.MainActivity
+import kotlinx.coroutines.GlobalScope
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -18,10 +25,11 @@ val app: ApplicationGlobal get() = RuntimeEnvironment.getApplication() as Applic
 
 fun prefs() = app.getSharedPreferences(app.getString(R.string.app_id), Context.MODE_PRIVATE)
 
-// Starts the launcher activity as the phone would.
+// Starts the launcher activity. The window is shown before resume: under Robolectric a Snackbar
+// shown while resuming into a hidden window is dropped when the window is attached.
 fun launch(): MainActivity {
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).create().start().postCreate(null).visible().resume().get()
     idle()
     return activity
 }
@@ -35,3 +43,33 @@ fun View.texts(): List<String> = when (this) {
 }
 
 fun Activity.shows(text: String) = window.decorView.texts().any { it.contains(text) }
+
+fun Activity.currentFragment() = (this as MainActivity).supportFragmentManager
+    .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+private val billing get() = BillingDataSource.getInstance(app, GlobalScope, null, null, null)
+private val ok = BillingResult.newBuilder().setResponseCode(0).build()
+
+// A purchase as Play Billing reports it; state 0 is purchased, 4 pending.
+fun feedPurchase(sku: String, state: Int = 0) {
+    val json = """{"orderId":"o-$sku","packageName":"com.welbenor.hamexam","productId":"$sku",""" +
+        """"purchaseTime":1,"purchaseState":$state,"purchaseToken":"t-$sku","acknowledged":false}"""
+    billing.onPurchasesUpdated(ok, listOf(Purchase(json, "sig")))
+    idle()
+}
+
+// Product details as Play Billing reports them (the library builds them from its JSON).
+fun feedDetails(sku: String, title: String, price: String) {
+    val json = """{"productId":"$sku","type":"inapp","title":"$title","name":"$title","description":"$title exams",""" +
+        """"oneTimePurchaseOfferDetails":{"priceAmountMicros":1990000,"priceCurrencyCode":"EUR","formattedPrice":"$price"}}"""
+    val details = ProductDetails::class.java.getDeclaredConstructor(String::class.java)
+        .apply { isAccessible = true }.newInstance(json)
+    billing.onProductDetailsResponse(ok, listOf(details))
+    idle()
+}
+
+// Waits for work that a background coroutine hands to the main thread.
+fun Activity.waitFor(text: String): Boolean {
+    repeat(100) { idle(); if (shows(text)) return true; Thread.sleep(20) }
+    return false
+}

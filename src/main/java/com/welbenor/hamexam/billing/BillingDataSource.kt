@@ -14,6 +14,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -37,7 +38,8 @@ class BillingDataSource private constructor(
     knownInappSKUs: Array<String>?,
     knownSubscriptionSKUs: Array<String>?,
     autoConsumeSKUs: Array<String>?
-) : DefaultLifecycleObserver, PurchasesUpdatedListener, BillingClientStateListener {
+) : DefaultLifecycleObserver, PurchasesUpdatedListener, BillingClientStateListener,
+    ProductDetailsResponseListener {
 
     private enum class SkuState(val owned: Boolean) {
         UNPURCHASED(false), PENDING(false), PURCHASED(true), PURCHASED_AND_ACKNOWLEDGED(true)
@@ -91,14 +93,16 @@ class BillingDataSource private constructor(
                 QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(type).build()
             }
             billingClient.queryProductDetailsAsync(
-                QueryProductDetailsParams.newBuilder().setProductList(products).build()
-            ) { result, detailsList ->
-                if (result.responseCode == BillingResponseCode.OK) {
-                    for (details in detailsList) skuDetailsMap[details.productId]?.value = details
-                } else {
-                    Log.e(TAG, "queryProductDetails: ${result.responseCode} ${result.debugMessage}")
-                }
-            }
+                QueryProductDetailsParams.newBuilder().setProductList(products).build(), this
+            )
+        }
+    }
+
+    override fun onProductDetailsResponse(billingResult: BillingResult, productDetailsList: List<ProductDetails>) {
+        if (billingResult.responseCode == BillingResponseCode.OK) {
+            for (details in productDetailsList) skuDetailsMap[details.productId]?.value = details
+        } else {
+            Log.e(TAG, "onProductDetailsResponse: ${billingResult.responseCode} ${billingResult.debugMessage}")
         }
     }
 
