@@ -30,7 +30,7 @@ import com.welbenor.hamexam.ApplicationGlobal
 import com.welbenor.hamexam.R
 import com.welbenor.hamexam.databinding.FragmentQuestionBinding
 import com.google.android.material.snackbar.Snackbar
-import java.text.DecimalFormat
+import android.icu.text.DecimalFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
