@@ -20,7 +20,13 @@ class AppStartTest {
         )
         assertEquals(R.id.makePurchaseFragment, activity.destination())
         assertEquals(activity.getString(R.string.select_country), activity.findViewById<Toolbar>(R.id.toolbar).title)
-        // no Play Store here: billing fails to connect and the app says so
+    }
+
+    @Test
+    fun startWithoutPlayStoreSaysBillingCannotConnect() {
+        prefs().edit().putString("selectedPackage", "com.welbenor.hamexam.us").apply()
+        val activity = launch()
+        assertEquals(R.id.mainFragment, activity.destination())
         assertTrue(activity.shows(activity.getString(R.string.could_not_connect_to_itunes)))
     }
 }

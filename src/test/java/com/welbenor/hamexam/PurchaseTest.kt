@@ -96,6 +96,7 @@ class PurchaseTest {
         assertEquals(R.id.makePurchaseFragment, activity.destination())
         assertFalse(ApplicationGlobal.purchasedPackages.contains("com.welbenor.hamexam.us"))
         val menu = activity.findViewById<NavigationView>(R.id.nav_view).menu
+        activity.dismissAlerts()
         menu.performIdentifierAction(R.id.debugConsume, 0)
         menu.performIdentifierAction(R.id.reloadPurchases, 0)
         assertTrue(activity.waitFor(app.getString(R.string.purchases_reloaded)))
@@ -104,6 +105,7 @@ class PurchaseTest {
     @Test
     fun selectCountryScreenSaysWhenNoPackageIsSelected() {
         val activity = launch()
+        activity.dismissAlerts()
         NavHostFragment.findNavController(activity.currentFragment()).navigate(MakePurchaseFragmentDirections.actionMakePurchaseFragmentToSelf())
         idle()
         assertTrue(activity.shows(app.getString(R.string._no_package_selected)))

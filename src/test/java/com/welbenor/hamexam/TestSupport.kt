@@ -42,6 +42,15 @@ fun View.texts(): List<String> = when (this) {
     else -> emptyList()
 }
 
+// Takes any alert off the screen, as a swipe would. Material holds a queued Snackbar only weakly,
+// so an alert queued behind one on screen may be collected before it shows.
+fun Activity.dismissAlerts() {
+    fun find(v: View): List<View> = if (v.javaClass.name.contains("SnackbarLayout")) listOf(v)
+        else if (v is ViewGroup) (0 until v.childCount).flatMap { find(v.getChildAt(it)) } else emptyList()
+    find(window.decorView).forEach { (it.parent as ViewGroup).removeView(it) }
+    idle()
+}
+
 fun Activity.shows(text: String) = window.decorView.texts().any { it.contains(text) }
 
 fun Activity.currentFragment() = (this as MainActivity).supportFragmentManager
