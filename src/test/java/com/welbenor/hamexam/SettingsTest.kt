@@ -58,6 +58,25 @@ class SettingsTest {
     }
 
     @Test
+    fun drawerScreensOpenFromEveryScreen() {
+        val first = launch()
+        assertEquals(R.id.makePurchaseFragment, first.destination())
+        first.drawer(R.id.selectCountry)
+        assertEquals(R.id.makePurchaseFragment, first.destination())
+        first.drawer(R.id.iCloudSettings)
+        assertEquals(R.id.settingsFragment, first.destination())
+        assertEquals(View.VISIBLE, first.findViewById<View>(R.id.settingsSwitch).visibility)
+        val activity = home()
+        activity.findViewById<View>(R.id.imgExam1).performClick()
+        idle()
+        assertEquals(R.id.questionFragment, activity.destination())
+        activity.drawer(R.id.selectLanguage)
+        assertEquals(R.id.settingsFragment, activity.destination())
+        assertEquals(app.getString(R.string.select_language), activity.title())
+        assertEquals("Deutsch", activity.findViewById<RadioButton>(R.id.rbans1).text.toString())
+    }
+
+    @Test
     fun cloudSwitchIsSavedAndShownAgain() {
         val activity = home()
         activity.drawer(R.id.iCloudSettings)
