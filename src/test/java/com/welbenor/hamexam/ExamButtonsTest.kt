@@ -13,8 +13,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExamButtonsTest {
-    private fun Activity.click(id: Int) { findViewById<View>(id).performClick(); idle() }
-
     // Each shown button's text and its line count, which should be one.
     private fun Activity.assertOneLine(vararg ids: Int) {
         val buttons = ids.map { findViewById<Button>(it) }
@@ -24,9 +22,7 @@ class ExamButtonsTest {
 
     @Test
     fun examButtonsReadOnOneLineFromIntroToReview() {
-        prefs().edit().putString("selectedPackage", "com.welbenor.hamexam.de")
-            .putString("selectedLanguage_com.welbenor.hamexam.de", "de").apply()
-        val activity = launch()
+        val activity = select("de", "de")
         activity.click(R.id.imgExam1)
         activity.assertOneLine(R.id.btnstartquestion)
         activity.click(R.id.btnstartquestion)

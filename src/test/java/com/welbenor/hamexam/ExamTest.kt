@@ -21,21 +21,12 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class ExamTest {
-    // The state a purchase and selection leave behind.
-    private fun select(iso: String, lang: String): Activity {
-        prefs().edit().putString("selectedPackage", "com.welbenor.hamexam.$iso")
-            .putString("selectedLanguage_com.welbenor.hamexam.$iso", lang).apply()
-        return launch()
-    }
-
     private fun openExam(activity: Activity, number: Int) {
         activity.findViewById<View>(resources("imgExam$number", "id")).performClick()
         idle()
     }
 
     private fun resources(name: String, type: String) = app.resources.getIdentifier(name, type, app.packageName)
-
-    private fun Activity.click(id: Int) { findViewById<View>(id).performClick(); idle() }
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 

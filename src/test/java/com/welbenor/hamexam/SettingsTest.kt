@@ -21,10 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class SettingsTest {
     private val ch = "com.welbenor.hamexam.ch"
 
-    private fun home(): Activity {
-        prefs().edit().putString("selectedPackage", ch).putString("selectedLanguage_$ch", "de").apply()
-        return launch()
-    }
+    private fun home() = select("ch", "de")
 
     private fun Activity.drawer(id: Int) {
         findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(id, 0)
@@ -67,8 +64,7 @@ class SettingsTest {
         assertEquals(R.id.settingsFragment, first.destination())
         assertEquals(View.VISIBLE, first.findViewById<View>(R.id.settingsSwitch).visibility)
         val activity = home()
-        activity.findViewById<View>(R.id.imgExam1).performClick()
-        idle()
+        activity.click(R.id.imgExam1)
         assertEquals(R.id.questionFragment, activity.destination())
         activity.drawer(R.id.selectLanguage)
         assertEquals(R.id.settingsFragment, activity.destination())

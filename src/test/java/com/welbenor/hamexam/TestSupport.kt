@@ -34,6 +34,15 @@ fun launch(): MainActivity {
     return activity
 }
 
+// Starts the app with a package and its language saved, the state a purchase and selection leave behind.
+fun select(iso: String, lang: String): MainActivity {
+    prefs().edit().putString("selectedPackage", "com.welbenor.hamexam.$iso")
+        .putString("selectedLanguage_com.welbenor.hamexam.$iso", lang).apply()
+    return launch()
+}
+
+fun Activity.click(id: Int) { findViewById<View>(id).performClick(); idle() }
+
 fun Activity.destination() = findNavController(R.id.nav_host_fragment).currentDestination!!.id
 
 fun View.texts(): List<String> = when (this) {
