@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat
 import com.welbenor.hamexam.billing.BillingDataSource
 import com.welbenor.hamexam.db.GameStateModel
 import com.google.android.material.snackbar.Snackbar
+import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.InputStream
 import java.util.Calendar
@@ -97,7 +98,8 @@ class ApplicationGlobal : Application(){
         //Get the XML data from an assets file and return a string
         fun getTextFromXmlFile(xmlFileName: String): String {
             // Needs mContext, which onCreate sets. An absent asset throws IOException from open.
-            val inputStream: InputStream = mContext!!.assets.open(xmlFileName)
+            // The asset is read whole and closed at once, so the parser works on a copy.
+            val inputStream: InputStream = mContext!!.assets.open(xmlFileName).use { ByteArrayInputStream(it.readBytes()) }
 
             var stagNames: String = ""
 
@@ -331,19 +333,21 @@ class ApplicationGlobal : Application(){
                     val stringOfExam = extractExamText(stringOfQs, exam)
 
                     // Counts every occurrence of the delimiter in the exam text, including ones
-                    // inside question text.
+                    // inside question text. The pipes come first and give the question count that
+                    // the answer markers are checked against.
+                    var questions = 0
                     for (delim in listOf('|', '*')) {
                         val stringOfDelims = stringOfExam.filter { it == delim }
                         val lengths = stringOfDelims.toCharArray()
                         if (delim == '|') {
-                            val questions = lengths.size / 10
+                            questions = lengths.size / 10
                             // Each question must carry exactly gPipes pipes. With gPipes = 10, 25
                             // questions give 250 pipes, while 251 is logged.
                             if (lengths.size % gPipes != 0) {
                                 Log.d(getString(R.string.app_id), "$exam ($lang) has a problem with the number of pipes (!= $gPipes x pipes, has ${lengths.size})")
-                            } else if (((delim == '*') and (lengths.size != questions))) {
-                                Log.d(getString(R.string.app_id), "$exam ($lang) has a problem with the number of answers ($questions questions, has ${lengths.size} answers) -- check num pipes first")
                             }
+                        } else if (((delim == '*') and (lengths.size != questions))) {
+                            Log.d(getString(R.string.app_id), "$exam ($lang) has a problem with the number of answers ($questions questions, has ${lengths.size} answers) -- check num pipes first")
                         }
                     } // for delim
 

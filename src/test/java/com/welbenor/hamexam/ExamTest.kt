@@ -96,15 +96,18 @@ class ExamTest {
         openExam(activity, 5)
         assertTrue(activity.text(R.id.questiontext).startsWith(app.getString(R.string.exam_intro).format(6)))
         activity.click(R.id.btnstartquestion)
-        assertEquals(4, ApplicationGlobal.gNumQues)
-        assertEquals(4, ApplicationGlobal.gExamSet.size)
-        for (q in 0..3) {
+        assertEquals(5, ApplicationGlobal.gNumQues)
+        assertEquals(5, ApplicationGlobal.gExamSet.size)
+        // one question has only two answers
+        assertEquals(1, ApplicationGlobal.gExamSet.count { it[6] == "$" && it[8] == "$" })
+        for (q in 0..4) {
             val row = ApplicationGlobal.gExamSet[q]
-            // a "$" answer keeps the last slot and its radio button is hidden
-            assertTrue(row.subList(2, 8).none { it == "$" })
-            assertEquals(if (row[8] == "$") View.GONE else View.VISIBLE, activity.findViewById<View>(R.id.rbans4).visibility)
-            assertEquals(1, (1..4).count { row[it * 2].startsWith("*") })
-            if (q < 3) activity.click(R.id.btnnext)
+            // "$" answers keep the last slots and their radio buttons are hidden
+            val texts = (1..4).map { row[it * 2] }
+            assertEquals(texts.sortedBy { it == "$" }, texts)
+            assertEquals(texts.map { if (it == "$") View.GONE else View.VISIBLE }, answers.map { activity.findViewById<View>(it).visibility })
+            assertEquals(1, texts.count { it.startsWith("*") })
+            if (q < 4) activity.click(R.id.btnnext)
         }
     }
 

@@ -35,6 +35,12 @@ class PurchaseTest {
     fun listsTheNinePackagesWithOfflineTexts() {
         val activity = launch()
         assertEquals(9, activity.findViewById<RecyclerView>(R.id.inapp_inventory).adapter!!.itemCount)
+        // back from another screen, the list is built again with the same nine
+        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.iCloudSettings, 0)
+        idle()
+        activity.click(R.id.btnsave)
+        assertEquals(R.id.makePurchaseFragment, activity.destination())
+        assertEquals(9, activity.findViewById<RecyclerView>(R.id.inapp_inventory).adapter!!.itemCount)
         val card = card(activity, "com.welbenor.hamexam.it")
         assertEquals("Italy", card.findViewById<TextView>(R.id.sku_title).text.toString())
         assertEquals(app.getString(R.string._description_not_found), card.findViewById<TextView>(R.id.sku_description).text.toString())

@@ -55,6 +55,17 @@ class SettingsTest {
     }
 
     @Test
+    fun languageThePackageDoesNotOfferFallsBackToItsDefault() {
+        // a saved language that the Swiss package does not offer, as one saved before an update
+        val activity = select("ch", "en")
+        activity.drawer(R.id.selectLanguage)
+        assertTrue(activity.findViewById<RadioButton>(R.id.rbans1).isChecked)
+        activity.click(R.id.btnsave)
+        assertEquals("de", prefs().getString("selectedLanguage_$ch", ""))
+        assertEquals("de", ApplicationGlobal.selectedLanguage)
+    }
+
+    @Test
     fun drawerScreensOpenFromEveryScreen() {
         val first = launch()
         assertEquals(R.id.makePurchaseFragment, first.destination())

@@ -51,6 +51,7 @@ class MainFragment : Fragment() {
         val factoryApp = AppViewModel.AppViewModelFactory(repository)
 
         val imgResources = resources.obtainTypedArray(R.array.gas_tank_images)
+        imgResources.recycle()
         val context = this.context
 
 

@@ -52,6 +52,7 @@ class MakePurchaseFragment : Fragment() {
         // Throws NumberFormatException if PurchaseKeys is not a number. For example, "3" adds
         // PurchaseKey1 to PurchaseKey3, each with 1.
         val purchaseKeysInt = purchaseKeysString.toInt()
+        inventoryList.clear()
         if (purchaseKeysInt >= 1) {
             for (i in 1..purchaseKeysInt) {
                 Log.d(TAG, i.toString())
@@ -233,7 +234,7 @@ class MakePurchaseFragment : Fragment() {
         // package unavailable. If mContext is null, nothing is opened and the result is true.
         val found = try {
             for (langCode in langCodes) {
-                ApplicationGlobal.mContext?.assets?.open("data_" + packageName + "_" + langCode + ".xml")
+                ApplicationGlobal.mContext?.assets?.open("data_" + packageName + "_" + langCode + ".xml")?.close()
                 }
             true
         } catch (e: Exception) {

@@ -776,7 +776,7 @@ class QuestionFragment : Fragment() {
             var lQuestTemp: MutableList<String> = lExamPreppedMut[lSelQuestionsList[t]].toMutableList()
             for (ix in 2 until lSAMut.size) {
                 if (lQuestTemp[ix*2+2].indexOf("$") >= 0 && lQuestTemp[ix*2+2].length == 1) {
-                    lSAMut = lSAMut.subList(0, ix)
+                    lSAMut = lSAMut.subList(0, minOf(ix, lSAMut.size))
                 }
             }
             lSAMut.shuffle()

@@ -108,8 +108,9 @@ class SettingsFragment : Fragment() {
                     context?.packageName
                 )
             ).split(",") as MutableList<String>
-            // An empty stored language falls back to the first allowed code.
-            if (selectedLanguage == "") {
+            // An empty stored language, or one the package does not offer, falls back to the first
+            // allowed code, so one button is always checked.
+            if (selectedLanguage !in allowedLangs) {
                 selectedLanguage = allowedLangs[0]
             }
 
