@@ -346,7 +346,7 @@ class ApplicationGlobal : Application(){
                             if (lengths.size % gPipes != 0) {
                                 Log.d(getString(R.string.app_id), "$exam ($lang) has a problem with the number of pipes (!= $gPipes x pipes, has ${lengths.size})")
                             }
-                        } else if (((delim == '*') and (lengths.size != questions))) {
+                        } else if (lengths.size != questions) {
                             Log.d(getString(R.string.app_id), "$exam ($lang) has a problem with the number of answers ($questions questions, has ${lengths.size} answers) -- check num pipes first")
                         }
                     } // for delim
