@@ -340,7 +340,7 @@ class ApplicationGlobal : Application(){
                         val stringOfDelims = stringOfExam.filter { it == delim }
                         val lengths = stringOfDelims.toCharArray()
                         if (delim == '|') {
-                            questions = lengths.size / 10
+                            questions = lengths.size / gPipes
                             // Each question must carry exactly gPipes pipes. With gPipes = 10, 25
                             // questions give 250 pipes, while 251 is logged.
                             if (lengths.size % gPipes != 0) {

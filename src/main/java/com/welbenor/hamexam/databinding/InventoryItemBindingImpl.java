@@ -16,6 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.welbenor.hamexam.BR;
 import com.welbenor.hamexam.MakePurchaseViewModel;
 import com.welbenor.hamexam.generated.callback.OnClickListener;
 import com.welbenor.hamexam.ui.MakePurchaseFragment;
@@ -97,13 +98,13 @@ public class InventoryItemBindingImpl extends InventoryItemBinding  implements O
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged.
-        if (3 == variableId) {
+        if (BR.makePurchaseFragment == variableId) {
             setMakePurchaseFragment((MakePurchaseFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.sku == variableId) {
             setSku((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.skuDetails == variableId) {
             setSkuDetails((MakePurchaseViewModel.SkuDetails) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class InventoryItemBindingImpl extends InventoryItemBinding  implements O
             // include it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.makePurchaseFragment);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class InventoryItemBindingImpl extends InventoryItemBinding  implements O
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.sku);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class InventoryItemBindingImpl extends InventoryItemBinding  implements O
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.skuDetails);
         super.requestRebind();
     }
 

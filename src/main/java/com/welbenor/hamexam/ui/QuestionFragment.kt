@@ -75,7 +75,7 @@ class QuestionFragment : Fragment() {
         /**
          * The implementation is chosen once, when the object is first used.
          */
-        private val api: Api = if (Build.VERSION.SDK_INT >= 30) {
+        private val api: Api = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ApiLevel30()
         } else {
             Api()
@@ -729,7 +729,7 @@ class QuestionFragment : Fragment() {
         }
 
         var lSelQuestionsList: MutableList<Int> = mutableListOf()
-        var lExamSet: MutableList<MutableList<String>> = mutableListOf()
+        var lExamSet: ArrayList<List<String>> = arrayListOf()
         var lExamAnswers: MutableList<Int> = mutableListOf()
         var lUserAnswers: MutableList<Int> = mutableListOf()
 
@@ -804,10 +804,9 @@ class QuestionFragment : Fragment() {
             lUserAnswers.add(0)
         }
 
-        // On the JVM, mutableListOf returns a java.util.ArrayList, so these casts succeed.
-        ApplicationGlobal.gExamSet = lExamSet as ArrayList<List<String>>
-        ApplicationGlobal.gExamAnswers = lExamAnswers as ArrayList<Int>
-        ApplicationGlobal.gUserAnswers = lUserAnswers as ArrayList<Int>
+        ApplicationGlobal.gExamSet = lExamSet
+        ApplicationGlobal.gExamAnswers = lExamAnswers
+        ApplicationGlobal.gUserAnswers = lUserAnswers
 
     }
 

@@ -26,7 +26,7 @@ class SettingsFragment : Fragment() {
     val numQuesKey = "NumQues"
     var testLand = 0
     var rButtons: MutableList<RadioButton> = ArrayList()
-    var allowedLangs: MutableList<String> = ArrayList()
+    var allowedLangs: List<String> = ArrayList()
 
     val selectedPackage = ApplicationGlobal.selectedPackage
     var selectedLanguage = ApplicationGlobal.selectedLanguage
@@ -107,7 +107,7 @@ class SettingsFragment : Fragment() {
                     "lang_" + selectedPackage, "string",
                     context?.packageName
                 )
-            ).split(",") as MutableList<String>
+            ).split(",")
             // An empty stored language, or one the package does not offer, falls back to the first
             // allowed code, so one button is always checked.
             if (selectedLanguage !in allowedLangs) {
