@@ -83,7 +83,7 @@ class ApplicationGlobal : Application(){
             val optionsName = "lang_$gen"
 
             // remove the stored language key of the PurchaseKey10 package
-            if (optionsName != null && myPref != null) {
+            if (myPref != null) {
                 // Runs on every call whatever selectedPackage is, so the PurchaseKey10 language
                 // choice is always cleared. The lookup below throws Resources.NotFoundException
                 // when "lang_<package>" has no string.
@@ -306,7 +306,6 @@ class ApplicationGlobal : Application(){
             // "data_tech_en.xml".
             val pSKU = pkg.split(".").last()
 
-            var langKey = ""
             var xmlFileName = ""
             var ListOfQs = ""
             var stringOfQs = ""
@@ -315,8 +314,7 @@ class ApplicationGlobal : Application(){
             val langList = getString(resources.getIdentifier("lang_$pkg", "string", applicationContext.packageName)).split(",")
             for (lang in langList) {
 
-                langKey = lang
-                xmlFileName = "data_${pSKU}_$langKey.xml"
+                xmlFileName = "data_${pSKU}_$lang.xml"
 
                 // The exam list resource uses the upper-cased segment, e.g. "TECH_Exams".
                 ListOfQs = getString(
@@ -360,7 +358,7 @@ class ApplicationGlobal : Application(){
                     val qImageIndex = listOf(1,3,5,7,9)
                     // Lines with more than 10 fields are cut to the first 10. Lines with fewer
                     // than 10 fields are not checked for images.
-                    rawQuestionArray.map { it -> it.split("|") }.map { it -> if (it.size>10) it.slice(0..9) else it }.forEach {
+                    rawQuestionArray.map { it.split("|") }.map { if (it.size>10) it.slice(0..9) else it }.forEach {
                         if (it.size > 9) {
                             qImageIndex.forEach { i ->
                                 if (it[i] != "") {

@@ -11,7 +11,6 @@ import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.Menu
-import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -71,8 +70,7 @@ class MainActivity : AppCompatActivity() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && config.locale != null) {
             return config
         }
-        val langSchemeType = ApplicationGlobal.selectedLanguage
-        config.setLocale(Locale(langSchemeType))
+        config.setLocale(Locale(ApplicationGlobal.selectedLanguage))
         return config
     }
 
@@ -89,8 +87,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-        val bottomNav = binding.navView
-        bottomNav.setupWithNavController(navController)
+        binding.navView.setupWithNavController(navController)
         val menu = binding.navView.menu
         // Passing each menu ID as a set of Ids because each
         // menu should be considered as top level destinations.
@@ -240,7 +237,6 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean
     {
-        val menuInflater: MenuInflater = menuInflater
         menuInflater.inflate(R.menu.menu_share, menu)
         mShareActionProvider = menu.findItem(R.id.menu_item_share)
         return true

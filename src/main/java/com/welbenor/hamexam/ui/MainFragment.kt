@@ -46,13 +46,8 @@ class MainFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         Log.v(TAG, "onViewCreated")
 
-        val repository = (activity!!.application as ApplicationGlobal).appContainer.hamExamRepository
-
-        val factoryApp = AppViewModel.AppViewModelFactory(repository)
-
         val imgResources = resources.obtainTypedArray(R.array.gas_tank_images)
         imgResources.recycle()
-        val context = this.context
 
 
         // Remember the first launch time as the install date
@@ -91,7 +86,7 @@ class MainFragment : Fragment() {
             ApplicationGlobal.selectedLanguage = selectedLanguage
 
             // The ISO code is the text after the last dot, e.g. "x.y.de" gives "de".
-            val iso = selectedPack!!.split(".").last()
+            val iso = selectedPack.split(".").last()
             // The flag drawable name is stored in the "icon_<package>" string resource
             binding.imgFlag.setImageResource(
                 resources.getIdentifier(
@@ -131,8 +126,6 @@ class MainFragment : Fragment() {
                     context?.packageName
                 )
             )
-
-            val examHints = m.findItem(R.id.examHints)
 
             // The "<ISO>_Exams" string is a comma-separated list, and only its entry count is used
             // here. Locale.ROOT keeps the upper-casing independent of the device locale.

@@ -110,8 +110,7 @@ class MakePurchaseFragment : Fragment() {
             this
         )
         val selectedPackage = ApplicationGlobal.selectedPackage
-        // Both null and empty count as no selection.
-        if (selectedPackage == "" || selectedPackage == null) {
+        if (selectedPackage == "") {
             displayAlert(getString(R.string._no_package_selected))
         }
     }
@@ -127,8 +126,7 @@ class MakePurchaseFragment : Fragment() {
 
     fun canBuySku(sku: String?): LiveData<Boolean> {
         // Throws if sku is null.
-        val canBuySkuLiveData  = makePurchaseViewModel!!.canBuySku(sku!!)
-        return canBuySkuLiveData
+        return makePurchaseViewModel!!.canBuySku(sku!!)
     }
 
     fun makePurchaseOrSetSelected(sku: String) {
@@ -232,7 +230,7 @@ class MakePurchaseFragment : Fragment() {
         val langCodes = languageCodesString.split(",")
         // Opening an asset throws if it is missing, so one missing language makes the whole
         // package unavailable. If mContext is null, nothing is opened and the result is true.
-        val found = try {
+        return try {
             for (langCode in langCodes) {
                 ApplicationGlobal.mContext?.assets?.open("data_" + packageName + "_" + langCode + ".xml")?.close()
                 }
@@ -240,7 +238,6 @@ class MakePurchaseFragment : Fragment() {
         } catch (e: Exception) {
             false
         }
-        return found
     }
 
 

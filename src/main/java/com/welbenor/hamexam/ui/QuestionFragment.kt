@@ -1,7 +1,6 @@
 package com.welbenor.hamexam.ui
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.content.res.Resources
 import android.graphics.BlendMode
 import android.graphics.BlendModeColorFilter
@@ -165,17 +164,10 @@ class QuestionFragment : Fragment() {
         } else {
             qSet = safeArgs.questionSet
         }
-        var lastSavedSet: Int = 4
-
         val lAppID: String = ApplicationGlobal.selectedPackage
 
         // Get references for all contained views here
-        val textAns1 = binding.rbans1
-        val textAns2 = binding.rbans2
-        val textAns3 = binding.rbans3
-        val textAns4 = binding.rbans4
-
-        rbAns = mutableListOf(textAns1, textAns2, textAns3, textAns4)
+        rbAns = mutableListOf(binding.rbans1, binding.rbans2, binding.rbans3, binding.rbans4)
 
         binding.btnstartquestion.text = getString(R.string.startquestion_btn1)
         binding.btnprev.text = getString(R.string.prev_btn)
@@ -187,25 +179,13 @@ class QuestionFragment : Fragment() {
         // names such as "<LANG>_Exams".
         val lLang: String = lAppID.split(".").last()
         val lLangU = lLang.uppercase(Locale.ROOT)
-        val lExamKey: String = lLangU + "_Exams"
-        val lExamStr =
-            getString(resources.getIdentifier(lExamKey, "string", context?.packageName))
-        // "_Exams" and "_QNo" are parallel comma-separated lists indexed by qSet: exam code and
-        // question count.
-        val lExams = lExamStr.split(",")
-        val lExamNames: List<String> = lExams
-        var lExamCode = lExamNames[qSet]
+        // "_QNo" is a comma-separated list of question counts, indexed by qSet like "_Exams".
         var lNQuesKey: String = lLangU + "_QNo"
         var lNQuesStr =
             getString(resources.getIdentifier(lNQuesKey, "string", context?.packageName))
         val lNQues = lNQuesStr.split(",")                      // now read question numbers from strings.xml
         var lNumQues = lNQues[qSet].toInt()                    // set number of questions
 
-        val prefs: SharedPreferences? = context?.getSharedPreferences(
-            getString(R.string.app_id), Context.MODE_PRIVATE)
-        var lOpenedSet: Int? = prefs?.getInt(testTypeKey, 0)   // get last opened set
-
-        lastSavedSet = 4
         ApplicationGlobal.gQSet = qSet
         ApplicationGlobal.gNumQues = lNumQues
 
@@ -376,17 +356,10 @@ class QuestionFragment : Fragment() {
         val lQNum = ApplicationGlobal.gQNum
         val lShowAnswers = ApplicationGlobal.gShowAnswers
         val lScore = ApplicationGlobal.gSNumCorrect
-        val lPipe = ApplicationGlobal.gPipes
-        val lImages = ApplicationGlobal.gImgInQs
 
         binding.scrollView.scrollTo(0, 0)
 
-        val textAns1 = binding.rbans1
-        val textAns2 = binding.rbans2
-        val textAns3 = binding.rbans3
-        val textAns4 = binding.rbans4
-
-        rbAns = mutableListOf(textAns1, textAns2, textAns3, textAns4)
+        rbAns = mutableListOf(binding.rbans1, binding.rbans2, binding.rbans3, binding.rbans4)
 
         val lRadioSet = binding.rbans
         // Cleared first so the previous question's choice does not carry over to this one.
@@ -667,8 +640,7 @@ class QuestionFragment : Fragment() {
         val lExamStr =
             getString(resources.getIdentifier(lExamKey, "string", context?.packageName))
         val lExams = lExamStr.split(",")
-        val lExamNames: List<String> = lExams
-        val lExamCode = lExamNames[lQSet]
+        val lExamCode = lExams[lQSet]
         val lPoolsKey: String = lLangU + "_QPP"
         val lPoolsStr =
             getString(resources.getIdentifier(lPoolsKey, "string", context?.packageName))
@@ -690,15 +662,13 @@ class QuestionFragment : Fragment() {
             if (lPoolz[0] == 0) {
                 lPoolz[0] = lNumQuestions
             } else {
-                val lPoolz2 = MutableList(lNumQuestions) { idx -> lPoolz[0] }
-                lPoolz = lPoolz2
+                lPoolz = MutableList(lNumQuestions) { idx -> lPoolz[0] }
             }
         } else if (lPoolz[0] == -1) {
             if (lExamCode == "vkaocpf") {
                 lPoolz.removeAt(0)
             } else {
-                val lPoolz2: MutableList<Int> = mutableListOf(lNumQuestions)
-                lPoolz = lPoolz2
+                lPoolz = mutableListOf(lNumQuestions)
             }
         }
 
@@ -721,8 +691,7 @@ class QuestionFragment : Fragment() {
             var qzlist = qz.split("|")
             // Fields beyond gPipes are dropped, so each row holds at most gPipes fields.
             if (qzlist.size > lPipe) {
-                var qzlist2 = qzlist.slice(0..<(lPipe))
-                lExamPreppedMut.add(qzlist2)
+                lExamPreppedMut.add(qzlist.slice(0..<(lPipe)))
             } else {
                 lExamPreppedMut.add(qzlist)
             }

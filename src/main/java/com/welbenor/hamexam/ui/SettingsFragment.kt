@@ -91,8 +91,6 @@ class SettingsFragment : Fragment() {
             ), Context.MODE_PRIVATE
         ) else null
 
-        val testTypePref = preferences?.getInt(testTypeKey, 0)
-
         binding.lblcomment.visibility = View.GONE
 
 
@@ -178,7 +176,6 @@ class SettingsFragment : Fragment() {
 
         // Returns to the previous screen in every mode, including modes that save nothing.
         Navigation.findNavController(binding.getRoot()).popBackStack()
-        return
     }
 
     fun rbansClick() {
