@@ -187,7 +187,7 @@ class ApplicationGlobal : Application(){
 
         // stores the purchase state of a sku in the shared preferences while online
         fun setUserStatus(isPurchased: Boolean, sku: String, origin: String? = null){
-            val pref = if (mContext != null) mContext!!.getSharedPreferences(mContext?.getString(R.string.app_id), Context.MODE_PRIVATE) else null
+            val pref = mContext?.let { it.getSharedPreferences(it.getString(R.string.app_id), Context.MODE_PRIVATE) }
             // While offline the call does nothing and logs nothing, so the stored purchase state
             // keeps its last online value.
             if (isOnline) {

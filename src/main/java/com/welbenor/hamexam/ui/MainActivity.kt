@@ -194,9 +194,7 @@ class MainActivity : AppCompatActivity() {
     override fun onSupportNavigateUp(): Boolean {
         // Guards against the lateinit field being read before onCreate has assigned it.
         if (this::navController.isInitialized && navController.navigateUp(appBarConfiguration)) return true
-        return if (!super.onSupportNavigateUp()) {
-            false
-        } else true
+        return super.onSupportNavigateUp()
     }
 
     override fun onResume() {

@@ -226,7 +226,7 @@ class MakePurchaseFragment : Fragment() {
         val splits = sku.split(".")
         val packageName = splits.last()
         val languageCodesString =
-            getString(resources.getIdentifier("lang_" + sku, "string", context?.getPackageName()))
+            getString(resources.getIdentifier("lang_" + sku, "string", context?.packageName))
         val langCodes = languageCodesString.split(",")
         // Opening an asset throws if it is missing, so one missing language makes the whole
         // package unavailable. If mContext is null, nothing is opened and the result is true.
@@ -374,7 +374,7 @@ class MakePurchaseFragment : Fragment() {
         // From Android 11 a text Toast exposes no view to restyle, so a Snackbar is used there.
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R) {
             Snackbar.make(
-            binding!!.getRoot(),
+            binding!!.root,
             complaint,
             Snackbar.LENGTH_LONG)
             .setBackgroundTint(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
@@ -386,7 +386,7 @@ class MakePurchaseFragment : Fragment() {
     }
     else {
             val toast = Toast.makeText(activity, complaint, Toast.LENGTH_LONG)
-            toast.getView()!!.findViewById<TextView>(android.R.id.message)
+            toast.view!!.findViewById<TextView>(android.R.id.message)
                 .setTextColor(Color.WHITE)
             // BlendModeColorFilter exists from Q. Older versions tint with PorterDuff instead.
             if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.Q) {

@@ -75,7 +75,7 @@ class SettingsFragment : Fragment() {
             rButtons[i - 1].text = getString(
                 resources.getIdentifier(
                     "txt_rbtesttype$i", "string",
-                    getContext()!!.packageName
+                    requireContext().packageName
                 )
             )
         }
@@ -85,11 +85,7 @@ class SettingsFragment : Fragment() {
 
         // Preferences are stored under the app_id name. With no context this is null, and the
         // reads and writes below are skipped.
-        val preferences = if (getContext() != null) getContext()!!.getSharedPreferences(
-            getString(
-                R.string.app_id
-            ), Context.MODE_PRIVATE
-        ) else null
+        val preferences = context?.getSharedPreferences(getString(R.string.app_id), Context.MODE_PRIVATE)
 
         binding.lblcomment.visibility = View.GONE
 
@@ -149,11 +145,7 @@ class SettingsFragment : Fragment() {
     }
 
     fun btnSaveClick() {
-        val preferences = if (getContext() != null) getContext()!!.getSharedPreferences(
-            getString(
-                R.string.app_id
-            ), Context.MODE_PRIVATE
-        ) else null
+        val preferences = context?.getSharedPreferences(getString(R.string.app_id), Context.MODE_PRIVATE)
 
         if (settingsMode == "setLanguage") {
             val selectedButtonId = binding.rbans.checkedRadioButtonId
@@ -175,7 +167,7 @@ class SettingsFragment : Fragment() {
         }
 
         // Returns to the previous screen in every mode, including modes that save nothing.
-        Navigation.findNavController(binding.getRoot()).popBackStack()
+        Navigation.findNavController(binding.root).popBackStack()
     }
 
     fun rbansClick() {
