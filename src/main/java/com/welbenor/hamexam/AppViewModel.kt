@@ -2,4 +2,4 @@ package com.welbenor.hamexam
 
 import androidx.lifecycle.ViewModel
 
-class AppViewModel(private val her: HamExamRepository) : ViewModel()
+class AppViewModel(private val hamExamRepository: HamExamRepository) : ViewModel()

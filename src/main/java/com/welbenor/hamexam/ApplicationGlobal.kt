@@ -77,10 +77,10 @@ class ApplicationGlobal : Application(){
         // get the default language for a selected package
         fun getDefaultLanguageForPackage(selectedPackage: String, context: Context): String {
             val appID: String = context.getString(R.string.app_id)
-            val gen = context.getString(R.string.PurchaseKey10)
+            val purchaseKey10 = context.getString(R.string.PurchaseKey10)
 
             val myPref = context.getSharedPreferences(appID, Context.MODE_PRIVATE)
-            val optionsName = "lang_$gen"
+            val optionsName = "lang_$purchaseKey10"
 
             // remove the stored language key of the PurchaseKey10 package
             if (myPref != null) {
@@ -101,7 +101,7 @@ class ApplicationGlobal : Application(){
             // The asset is read whole and closed at once, so the parser works on a copy.
             val inputStream: InputStream = mContext!!.assets.open(xmlFileName).use { ByteArrayInputStream(it.readBytes()) }
 
-            var stagNames: String = ""
+            var taggedText: String = ""
 
             val factory = XmlPullParserFactory.newInstance()
             val parser = factory.newPullParser()
@@ -125,19 +125,19 @@ class ApplicationGlobal : Application(){
                         if ((name == "string") && (value != null))  {
                             // Only the name attribute is recorded, so the marker line reads
                             // "START_TAG: <name>". extractExamText searches for this.
-                            stagNames = stagNames + "\nSTART_TAG: $value"
+                            taggedText = taggedText + "\nSTART_TAG: $value"
                         }
                     }
 
                     XmlPullParser.TEXT -> {
                         // TEXT events include the whitespace between tags, so the result holds
                         // blank lines. Callers drop these by trimming.
-                        stagNames += "\n" + parser.text
+                        taggedText += "\n" + parser.text
                     }
 
                     XmlPullParser.END_TAG -> {
                         if ((name == "string")) {
-                            stagNames += "\nEND_TAG: $name"
+                            taggedText += "\nEND_TAG: $name"
                         }
                     }
 
@@ -148,7 +148,7 @@ class ApplicationGlobal : Application(){
 
             }  // end while
 
-            return (stagNames)
+            return (taggedText)
         }  //*** end of getTextFromXmlFile ***
 
         //Returns the text between the "questions_<exam>" tag line and the following END_TAG marker
@@ -250,8 +250,8 @@ class ApplicationGlobal : Application(){
             if (mActivity != null) {
                 // The decor view is used as the snackbar anchor, since no layout binding is
                 // available here.
-                val mRoot = mActivity!!.window.decorView.rootView
-                displayAlert(mActivity!!, c, mRoot, complaint)
+                val root = mActivity!!.window.decorView.rootView
+                displayAlert(mActivity!!, c, root, complaint)
             }
         } //end trigger alert
 
@@ -295,35 +295,35 @@ class ApplicationGlobal : Application(){
         // package names.
         val purchaseKeys = getString(R.string.PurchaseKeys).toInt()
 
-        val gPackageSet = mutableSetOf<String>()
+        val packageSet = mutableSetOf<String>()
         (1..purchaseKeys).forEachIndexed { index, _ ->
-            gPackageSet.add(getString(resources.getIdentifier("PurchaseKey${index + 1}", "string", applicationContext.packageName)))
+            packageSet.add(getString(resources.getIdentifier("PurchaseKey${index + 1}", "string", applicationContext.packageName)))
         }
 
-        for (pkg in gPackageSet) {
+        for (pkg in packageSet) {
 
             // The last dot segment names the data file. For example, "a.b.tech" with "en" reads
             // "data_tech_en.xml".
-            val pSKU = pkg.split(".").last()
+            val iso = pkg.split(".").last()
 
             var xmlFileName = ""
-            var ListOfQs = ""
+            var listOfExams = ""
             var stringOfQs = ""
 
             // For the list of languages for each package, validate all exams
             val langList = getString(resources.getIdentifier("lang_$pkg", "string", applicationContext.packageName)).split(",")
             for (lang in langList) {
 
-                xmlFileName = "data_${pSKU}_$lang.xml"
+                xmlFileName = "data_${iso}_$lang.xml"
 
                 // The exam list resource uses the upper-cased segment, e.g. "TECH_Exams".
-                ListOfQs = getString(
+                listOfExams = getString(
                     resources.getIdentifier(
-                    "${pSKU.uppercase()}_Exams", "string", applicationContext.packageName
+                    "${iso.uppercase()}_Exams", "string", applicationContext.packageName
                     )
                 )
 
-                val examList = ListOfQs.split(",")
+                val examList = listOfExams.split(",")
                 stringOfQs = getTextFromXmlFile(xmlFileName)
 
 

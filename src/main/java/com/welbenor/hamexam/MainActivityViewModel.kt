@@ -10,7 +10,7 @@ import androidx.lifecycle.asLiveData
  * Each call forwards to the repository; the view model only adds lifetime beyond configuration
  * changes.
  */
-class MainActivityViewModel(private val her: HamExamRepository) : ViewModel() {
+class MainActivityViewModel(private val hamExamRepository: HamExamRepository) : ViewModel() {
     companion object {
         val TAG = "HamExam:" + AppViewModel::class.simpleName
     }
@@ -18,30 +18,30 @@ class MainActivityViewModel(private val her: HamExamRepository) : ViewModel() {
     fun getMessages(): LiveData<Int> {
         // Each call builds a new LiveData from the flow, so observe one returned instance rather
         // than calling again.
-        return her.messages.asLiveData()
+        return hamExamRepository.messages.asLiveData()
     }
 
     val billingLifecycleObserver: LifecycleObserver
-        get() = her.billingLifecycleObserver
+        get() = hamExamRepository.billingLifecycleObserver
 
     fun debugConsumePremium() {
-        her.debugConsumePremium()
+        hamExamRepository.debugConsumePremium()
     }
 
     fun selectCountry() {
-        her.selectCountry()
+        hamExamRepository.selectCountry()
     }
 
     fun selectLanguage() {
-        her.selectLanguage()
+        hamExamRepository.selectLanguage()
     }
 
     fun iCloudSettings() {
-        her.iCloudSettings()
+        hamExamRepository.iCloudSettings()
     }
 
     fun reloadPurchases() {
-        her.reloadPurchases()
+        hamExamRepository.reloadPurchases()
     }
 
     class MainActivityViewModelFactory(private val hamExamRepository: HamExamRepository) : ViewModelProvider.Factory {

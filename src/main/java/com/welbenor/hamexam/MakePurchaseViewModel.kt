@@ -8,7 +8,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class MakePurchaseViewModel(private val her: HamExamRepository) : ViewModel() {
+class MakePurchaseViewModel(private val hamExamRepository: HamExamRepository) : ViewModel() {
     companion object {
         val TAG = "HamExam:MakePurchaseViewModel"
 
@@ -37,17 +37,17 @@ class MakePurchaseViewModel(private val her: HamExamRepository) : ViewModel() {
     }
 
     fun getSkuDetails(sku: String): SkuDetails {
-        return SkuDetails(sku, her)
+        return SkuDetails(sku, hamExamRepository)
     }
 
     /**
      * Each call creates fresh LiveData for title, description and price, so separate instances for
      * the same SKU share no observers.
      */
-    class SkuDetails(val sku: String, her: HamExamRepository) {
-        val title = her.getSkuTitle(sku).asLiveData()
-        val description = her.getSkuDescription(sku).asLiveData()
-        val price = her.getSkuPrice(sku).asLiveData()
+    class SkuDetails(val sku: String, hamExamRepository: HamExamRepository) {
+        val title = hamExamRepository.getSkuTitle(sku).asLiveData()
+        val description = hamExamRepository.getSkuDescription(sku).asLiveData()
+        val price = hamExamRepository.getSkuPrice(sku).asLiveData()
         /**
          * The !! throws NullPointerException for an SKU missing from the map, so the failure
          * happens at construction, not on first use.
@@ -56,26 +56,26 @@ class MakePurchaseViewModel(private val her: HamExamRepository) : ViewModel() {
     }
 
     fun canBuySku(sku: String): LiveData<Boolean> {
-        return her.canPurchase(sku).asLiveData()
+        return hamExamRepository.canPurchase(sku).asLiveData()
     }
 
     fun isPurchased(sku: String): LiveData<Boolean> {
-        return her.isPurchased(sku).asLiveData()
+        return hamExamRepository.isPurchased(sku).asLiveData()
     }
 
     fun buySku(activity: Activity, sku: String) {
-        return her.buySku(activity, sku)
+        return hamExamRepository.buySku(activity, sku)
     }
 
     fun getBillingFlowInProcess(): LiveData<Boolean> {
-        return her.billingFlowInProcess.asLiveData()
+        return hamExamRepository.billingFlowInProcess.asLiveData()
     }
 
     fun sendMessage(message: Int) {
         // The launch is cancelled with viewModelScope, so a message still pending when the view
         // model is cleared may never be sent.
         this.viewModelScope.launch {
-            her.sendMessage(message)
+            hamExamRepository.sendMessage(message)
         }
     }
 

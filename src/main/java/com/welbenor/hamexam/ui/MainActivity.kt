@@ -135,11 +135,11 @@ class MainActivity : AppCompatActivity() {
                     // The last dotted segment of selectedPackage, uppercased, names the string
                     // resource, e.g. "a.b.xyz" gives "XYZ_Exams". If no such resource exists,
                     // getIdentifier returns 0 and getString throws.
-                    val idByName = ApplicationGlobal
+                    val iso = ApplicationGlobal
                         .selectedPackage.split(".").last().uppercase()
                     val qSetArray = getString(
                         resources.getIdentifier(
-                            "${idByName}_Exams",
+                            "${iso}_Exams",
                             "string",
                             packageName
                         )
@@ -231,12 +231,12 @@ class MainActivity : AppCompatActivity() {
 
     private var mainActivityViewModel: MainActivityViewModel? = null
 
-    private var mShareActionProvider: MenuItem? = null
+    private var mShareMenuItem: MenuItem? = null
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean
     {
         menuInflater.inflate(R.menu.menu_share, menu)
-        mShareActionProvider = menu.findItem(R.id.menu_item_share)
+        mShareMenuItem = menu.findItem(R.id.menu_item_share)
         return true
     }
 
@@ -253,14 +253,14 @@ class MainActivity : AppCompatActivity() {
     @SuppressLint("RestrictedApi")
     fun clickPopupButton(view:View) {
         // The popup width is 98% of the screen width, e.g. 1080 px gives 1058 (1058.4 truncated).
-        val dimAmount=0.98
+        val widthFraction=0.98
         val layoutInflater = baseContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val customView: View = layoutInflater.inflate(R.layout.fragment_popup, null)
-        val density = (QuestionFragment.ScreenMetricsCompat.getScreenSize(this).width.times(dimAmount)).toInt()
+        val popupWidth = (QuestionFragment.ScreenMetricsCompat.getScreenSize(this).width.times(widthFraction)).toInt()
         // Focusable, so a touch outside the popup or a back press dismisses it.
         val popupWindow = PopupWindow(
             customView,
-            density,
+            popupWidth,
             ViewGroup.LayoutParams.WRAP_CONTENT,
             true
         )

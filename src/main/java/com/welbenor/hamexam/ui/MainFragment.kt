@@ -104,8 +104,8 @@ class MainFragment : Fragment() {
             imgLogo.setImageResource(
                 resources.getIdentifier("logo_" + iso, "drawable", context?.packageName)
             )
-            val m = navView.menu
-            val selectCountry = m.findItem(R.id.selectCountry)
+            val menu = navView.menu
+            val selectCountry = menu.findItem(R.id.selectCountry)
             // The menu uses the "_bw" variant of the same flag drawable.
             selectCountry.setIcon(
                 resources.getIdentifier(
@@ -117,7 +117,7 @@ class MainFragment : Fragment() {
                 )
             )
 
-            val selectLanguage = m.findItem(R.id.selectLanguage)
+            val selectLanguage = menu.findItem(R.id.selectLanguage)
             // The language icon drawable is named "lang_<language>_66".
             selectLanguage.setIcon(
                 resources.getIdentifier(

@@ -159,13 +159,13 @@ class MakePurchaseFragment : Fragment() {
             // The span covers the whole title.
             if (isPurchasedValue == true &&
                 (sku == "infinite_gas_monthly" || sku == "infinite_gas_yearly")) {
-                val originalSKuTitle = SpannableString(skuTitleValue)
+                val originalSkuTitle = SpannableString(skuTitleValue)
                 val url = String.format(
                     PLAY_STORE_SUBSCRIPTION_DEEPLINK_URL, sku,
                     context!!.packageName
                 )
-                originalSKuTitle.setSpan(URLSpan(url), 0, originalSKuTitle.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                result.setValue(originalSKuTitle)
+                originalSkuTitle.setSpan(URLSpan(url), 0, originalSkuTitle.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                result.setValue(originalSkuTitle)
 
             }
             else result.setValue(SpannableString(skuTitleValue))
@@ -224,7 +224,7 @@ class MakePurchaseFragment : Fragment() {
     // A package is available when a data asset exists for each of its languages
     private fun packageAvailableInApp(sku: String): Boolean {
         val splits = sku.split(".")
-        val packageName = splits.last()
+        val iso = splits.last()
         val languageCodesString =
             getString(resources.getIdentifier("lang_" + sku, "string", context?.packageName))
         val langCodes = languageCodesString.split(",")
@@ -232,7 +232,7 @@ class MakePurchaseFragment : Fragment() {
         // package unavailable. If mContext is null, nothing is opened and the result is true.
         return try {
             for (langCode in langCodes) {
-                ApplicationGlobal.mContext?.assets?.open("data_" + packageName + "_" + langCode + ".xml")?.close()
+                ApplicationGlobal.mContext?.assets?.open("data_" + iso + "_" + langCode + ".xml")?.close()
                 }
             true
         } catch (e: Exception) {

@@ -164,7 +164,7 @@ class QuestionFragment : Fragment() {
         } else {
             qSet = safeArgs.questionSet
         }
-        val lAppID: String = ApplicationGlobal.selectedPackage
+        val lPackage: String = ApplicationGlobal.selectedPackage
 
         // Get references for all contained views here
         rbAns = mutableListOf(binding.rbans1, binding.rbans2, binding.rbans3, binding.rbans4)
@@ -175,12 +175,12 @@ class QuestionFragment : Fragment() {
         binding.btnchkanswer.text = getString(R.string.checkanswer_btn)
         binding.btnnewstart.text = getString(R.string.newstart_btn)
 
-        // The last dot-separated part of the package id is the language key used to build resource
-        // names such as "<LANG>_Exams".
-        val lLang: String = lAppID.split(".").last()
-        val lLangU = lLang.uppercase(Locale.ROOT)
+        // The last dot-separated part of the package id is the ISO code used to build resource
+        // names such as "<ISO>_QNo".
+        val lIso: String = lPackage.split(".").last()
+        val lIsoU = lIso.uppercase(Locale.ROOT)
         // "_QNo" is a comma-separated list of question counts, indexed by qSet like "_Exams".
-        var lNQuesKey: String = lLangU + "_QNo"
+        var lNQuesKey: String = lIsoU + "_QNo"
         var lNQuesStr =
             getString(resources.getIdentifier(lNQuesKey, "string", context?.packageName))
         val lNQues = lNQuesStr.split(",")                      // now read question numbers from strings.xml
@@ -350,9 +350,9 @@ class QuestionFragment : Fragment() {
 
         // Get references for all contained views here
 
-        val lEx = ApplicationGlobal.gExamSet
-        val lEA = ApplicationGlobal.gExamAnswers
-        val lUA = ApplicationGlobal.gUserAnswers
+        val lExamSet = ApplicationGlobal.gExamSet
+        val lExamAnswers = ApplicationGlobal.gExamAnswers
+        val lUserAnswers = ApplicationGlobal.gUserAnswers
         val lQNum = ApplicationGlobal.gQNum
         val lShowAnswers = ApplicationGlobal.gShowAnswers
         val lScore = ApplicationGlobal.gSNumCorrect
@@ -366,7 +366,7 @@ class QuestionFragment : Fragment() {
         lRadioSet.clearCheck()
 
         // With no questions loaded, an alert is shown and the screen is left.
-        if (lEx.size < 1) {
+        if (lExamSet.size < 1) {
             val lAlertText = getString(
                 resources.getIdentifier(
                     "_failed_to_load_questions", "string", context?.packageName
@@ -378,7 +378,7 @@ class QuestionFragment : Fragment() {
 
             // A copy, so removing the pool prefix and "*" markers for display leaves gExamSet
             // unchanged.
-            val lQuestion = lEx[lQNum].toMutableList()
+            val lQuestion = lExamSet[lQNum].toMutableList()
 
             if (lShowAnswers) {
                 binding.questionLabel.text = getString(
@@ -454,8 +454,8 @@ class QuestionFragment : Fragment() {
                         lQuestion[ix * 2 + 3], "drawable", context?.packageName
                     )
                     var imageDrawable = resources.getDrawable(imageResource, context?.theme)
-                    val rbimgdim = rbImgBounds(requireContext(), imageDrawable)
-                    imageDrawable.setBounds(0, 0, rbimgdim.first, rbimgdim.second)
+                    val rbImgSize = rbImgBounds(requireContext(), imageDrawable)
+                    imageDrawable.setBounds(0, 0, rbImgSize.first, rbImgSize.second)
                     rbAns[ix].setCompoundDrawables(imageDrawable, null, null, null)
                 } else {
                     rbAns[ix].setCompoundDrawables(null, null, null, null)
@@ -463,8 +463,8 @@ class QuestionFragment : Fragment() {
             }
 
             // Stored answers are 1-based; 0 leaves every button unchecked.
-            if (lUA[lQNum] > 0) {      // if user has something selected, display it
-                rbAns[lUA[lQNum] - 1].isChecked = true
+            if (lUserAnswers[lQNum] > 0) {      // if user has something selected, display it
+                rbAns[lUserAnswers[lQNum] - 1].isChecked = true
             }
 
             // In review mode the correct slot turns LighterBlue, and a different wrong choice by
@@ -477,30 +477,30 @@ class QuestionFragment : Fragment() {
                 binding.btnchkanswer.isEnabled = true
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    rbAns[lEA[lQNum] - 1].setBackgroundColor(
+                    rbAns[lExamAnswers[lQNum] - 1].setBackgroundColor(
                         ContextCompat.getColor(requireContext(), R.color.LighterBlue))
                 } else {
-                    rbAns[lEA[lQNum] - 1].setBackgroundColor(resources.getColor(R.color.LighterBlue))
+                    rbAns[lExamAnswers[lQNum] - 1].setBackgroundColor(resources.getColor(R.color.LighterBlue))
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    rbAns[lEA[lQNum] - 1].setTextColor(
+                    rbAns[lExamAnswers[lQNum] - 1].setTextColor(
                         ContextCompat.getColor(requireContext(), R.color.Black))
                 } else {
-                    rbAns[lEA[lQNum] - 1].setTextColor(resources.getColor(R.color.Black))
+                    rbAns[lExamAnswers[lQNum] - 1].setTextColor(resources.getColor(R.color.Black))
                 }
 
-                if (lEA[lQNum] != lUA[lQNum] && lUA[lQNum] > 0) {
+                if (lExamAnswers[lQNum] != lUserAnswers[lQNum] && lUserAnswers[lQNum] > 0) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        rbAns[lUA[lQNum] - 1].setBackgroundColor(
+                        rbAns[lUserAnswers[lQNum] - 1].setBackgroundColor(
                             ContextCompat.getColor(requireContext(), R.color.Red20t))
                     } else {
-                        rbAns[lUA[lQNum] - 1].setBackgroundColor(resources.getColor(R.color.Red20t))
+                        rbAns[lUserAnswers[lQNum] - 1].setBackgroundColor(resources.getColor(R.color.Red20t))
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        rbAns[lUA[lQNum] - 1].setTextColor(
+                        rbAns[lUserAnswers[lQNum] - 1].setTextColor(
                             ContextCompat.getColor(requireContext(), R.color.Black))
                     } else {
-                        rbAns[lUA[lQNum] - 1].setTextColor(resources.getColor(R.color.Black))
+                        rbAns[lUserAnswers[lQNum] - 1].setTextColor(resources.getColor(R.color.Black))
                     }
                 }
 
@@ -545,7 +545,7 @@ class QuestionFragment : Fragment() {
             binding.btnnext.isEnabled = true
             // On the last question Next is disabled, and Check Answer appears only before results
             // are shown.
-            if (lQNum + 1 == lEx.size) {
+            if (lQNum + 1 == lExamSet.size) {
                 if (!lShowAnswers) {
                     binding.btnchkanswer.visibility = View.VISIBLE
                 }
@@ -632,16 +632,16 @@ class QuestionFragment : Fragment() {
         val lNumQuestions = ApplicationGlobal.gNumQues
         val lQSet = ApplicationGlobal.gQSet
         val lPipe = ApplicationGlobal.gPipes
-        val lAppID: String = ApplicationGlobal.selectedPackage
+        val lPackage: String = ApplicationGlobal.selectedPackage
         val lLocale: String = ApplicationGlobal.selectedLanguage
-        val lLang: String = lAppID.split(".").last()
-        val lLangU = lLang.uppercase(Locale.ROOT)
-        val lExamKey: String = lLangU + "_Exams"
+        val lIso: String = lPackage.split(".").last()
+        val lIsoU = lIso.uppercase(Locale.ROOT)
+        val lExamKey: String = lIsoU + "_Exams"
         val lExamStr =
             getString(resources.getIdentifier(lExamKey, "string", context?.packageName))
         val lExams = lExamStr.split(",")
         val lExamCode = lExams[lQSet]
-        val lPoolsKey: String = lLangU + "_QPP"
+        val lPoolsKey: String = lIsoU + "_QPP"
         val lPoolsStr =
             getString(resources.getIdentifier(lPoolsKey, "string", context?.packageName))
         val lPools = lPoolsStr.split(",")
@@ -673,7 +673,7 @@ class QuestionFragment : Fragment() {
         }
 
         // For example, a package ending ".de" with selectedLanguage "en" reads "data_de_en.xml".
-        val lXMLfile: String = "data_" + lLang + "_" + lLocale + ".xml"
+        val lXMLfile: String = "data_" + lIso + "_" + lLocale + ".xml"
         val lDataText: String = ApplicationGlobal.getTextFromXmlFile(lXMLfile)
         val lExamText: String = ApplicationGlobal.extractExamText(lDataText, lExamCode)
 
@@ -711,13 +711,13 @@ class QuestionFragment : Fragment() {
             for (i in lPoolz.indices) {
                 val lQuestionsList: MutableList<Int> = mutableListOf()
                 for (j in lExamPreppedMut.indices) {            // iterate over full list of questions
-                    val qz1 = lExamPreppedMut[j][0]
-                    val qz2 = qz1.indexOf("~")
+                    val lQuestionField = lExamPreppedMut[j][0]
+                    val lTildePos = lQuestionField.indexOf("~")
                     // The pool id lies between character 1 and the first "~" of the question
                     // field; character 0 is not part of it. With one quota every row matches
                     // regardless of id.
-                    val qz3 = qz1.slice(1..<qz2)
-                    if (qz3.equals((i+1).toString(), ignoreCase = true) || lPoolz.size == 1) {
+                    val lPoolId = lQuestionField.slice(1..<lTildePos)
+                    if (lPoolId.equals((i+1).toString(), ignoreCase = true) || lPoolz.size == 1) {
                         lQuestionsList.add(j)
                     }
                 }
@@ -741,21 +741,21 @@ class QuestionFragment : Fragment() {
             // image name sits in the field right after its text. An answer text that is exactly
             // "$" marks an unused third or fourth slot. The list is cut to the slots before it, so
             // placeholders keep their positions, stay last and are later hidden.
-            var lSAMut = mutableListOf(2, 4, 6, 8)
+            var lAnswerSlots = mutableListOf(2, 4, 6, 8)
             var lQuestTemp: MutableList<String> = lExamPreppedMut[lSelQuestionsList[t]].toMutableList()
-            for (ix in 2 until lSAMut.size) {
+            for (ix in 2 until lAnswerSlots.size) {
                 if (lQuestTemp[ix*2+2].indexOf("$") >= 0 && lQuestTemp[ix*2+2].length == 1) {
-                    lSAMut = lSAMut.subList(0, minOf(ix, lSAMut.size))
+                    lAnswerSlots = lAnswerSlots.subList(0, minOf(ix, lAnswerSlots.size))
                 }
             }
-            lSAMut.shuffle()
+            lAnswerSlots.shuffle()
 
             // Text and image move as a pair. Both are read from the untouched row in
             // lExamPreppedMut, never from lQuestTemp, so a slot already overwritten is never read
             // again.
-            for (z in lSAMut.indices) {
-                lQuestTemp[z*2+2] = lExamPreppedMut[lSelQuestionsList[t]][lSAMut[z]]
-                lQuestTemp[z*2+3] = lExamPreppedMut[lSelQuestionsList[t]][lSAMut[z]+1]
+            for (z in lAnswerSlots.indices) {
+                lQuestTemp[z*2+2] = lExamPreppedMut[lSelQuestionsList[t]][lAnswerSlots[z]]
+                lQuestTemp[z*2+3] = lExamPreppedMut[lSelQuestionsList[t]][lAnswerSlots[z]+1]
             }
             lExamSet.add(lQuestTemp)
 
